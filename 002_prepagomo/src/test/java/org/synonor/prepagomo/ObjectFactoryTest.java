@@ -16,9 +16,7 @@ public class ObjectFactoryTest {
 
 	private final ObjectFactory factory = new ObjectFactory();
 
-	private String marshal(JAXBElement<?> element) throws Exception {
-		Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+	private String marshal(Marshaller marshaller, JAXBElement<?> element) throws Exception {
 		StringWriter out = new StringWriter();
 		marshaller.marshal(element, out);
 		return out.toString();
@@ -26,13 +24,16 @@ public class ObjectFactoryTest {
 
 	@Test
 	public void messagesAreWrittenAndReadInThePrepagoMONamespace() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+		Marshaller marshaller = context.createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
 		assertEquals("<ConsultarPrepagoRequest xmlns=\"http://www.synonor.org/PrepagoMO\"/>",
-				marshal(factory.createConsultarPrepagoRequest(factory.createConsultarPrepagoRequestType())));
+				marshal(marshaller, factory.createConsultarPrepagoRequest(factory.createConsultarPrepagoRequestType())));
 		assertEquals("<PlanArmotizacionResponse xmlns=\"http://www.synonor.org/PrepagoMO\"/>",
-				marshal(factory.createPlanArmotizacionResponse(factory.createPlanArmotizacionResponseType())));
-		assertTrue(marshal(factory.createExtraerReportePrepagoRequest(null)).contains("xsi:nil=\"true\""));
+				marshal(marshaller, factory.createPlanArmotizacionResponse(factory.createPlanArmotizacionResponseType())));
+		assertTrue(marshal(marshaller, factory.createExtraerReportePrepagoRequest(null)).contains("xsi:nil=\"true\""));
 
-		JAXBElement<?> read = (JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+		JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller()
 				.unmarshal(new StringReader("<InformePrepagoResponse xmlns=\"http://www.synonor.org/PrepagoMO\"/>"));
 		assertEquals("InformePrepagoResponse", read.getName().getLocalPart());
 		assertTrue(read.getValue() instanceof InformePrepagoResponseType);
