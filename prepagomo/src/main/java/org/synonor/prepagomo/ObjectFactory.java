@@ -19,12 +19,12 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _PlanArmotizacionRequestQNAME = new QName(
-			"http://www.synonor.org/PrepagoMO", "PlanArmotizacionRequest");
 	/**
 	 * All twelve element names share one namespace URI. Changing it in the QName fields but not in
 	 * the annotations, or the other way round, leaves elements the JAXB context cannot resolve.
 	 */
+	private final static QName _PlanArmotizacionRequestQNAME = new QName(
+			"http://www.synonor.org/PrepagoMO", "PlanArmotizacionRequest");
 	private final static QName _ExtraerReportePrepagoResponseQNAME = new QName(
 			"http://www.synonor.org/PrepagoMO", "ExtraerReportePrepagoResponse");
 	private final static QName _GenerarReportePrepagoRequestQNAME = new QName(
